@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class Registries {
+    public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT =
+            new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "root"), Identifier.fromNamespaceAndPath("minecraft", "enchantment"));
+}
