@@ -1,14 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core;
 
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
-    // The game's own entries are always present; a mod's entry is present when its data file is on the classpath.
+    // Holds the game's entries, and a mod's that has its data file on the classpath.
     public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
-        String file = "data/" + key.location().namespace() + "/" + key.registry().path() + "/" + key.location().path() + ".json";
-        boolean present = key.location().namespace().equals("minecraft") || Registry.class.getClassLoader().getResource(file) != null;
-        return present ? Optional.of(new Holder.Reference<>(key)) : Optional.empty();
+        var id = key.location();
+        String file = "/data/" + id.namespace() + "/" + key.registry().path() + "/" + id.path() + ".json";
+        return Optional.of(new Holder.Reference<>(key)).filter(found -> id.namespace().equals("minecraft") || Registry.class.getResource(file) != null);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.enchantment.*;
 
 public class DataComponents {
     public static final DataComponentType<Enchantable> ENCHANTABLE = new DataComponentType<>();
-    public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>();
-    public static final DataComponentType<ItemEnchantments> STORED_ENCHANTMENTS = new DataComponentType<>();
+    public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>(),
+            STORED_ENCHANTMENTS = new DataComponentType<>();
 }

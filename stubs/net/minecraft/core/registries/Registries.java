@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -6,6 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class Registries {
-    public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT =
-            new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "root"), Identifier.fromNamespaceAndPath("minecraft", "enchantment"));
+    public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = new ResourceKey<>(null, Identifier.fromNamespaceAndPath("minecraft", "enchantment"));
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public ServerLevel(long seed) {
-        super(false, seed);
-    }
+    public ServerLevel(long seed) { super(seed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.lang.reflect.Field;
@@ -7,11 +7,8 @@ import net.minecraft.core.component.DataComponentType;
 
 public class Item {
     public final Map<DataComponentType<?>, Object> components = new HashMap<>();
-    final int maxDamage;
 
-    public Item(int maxDamage) { this.maxDamage = maxDamage; }
-
-    // Named after its constant in Items; an item that is none of them, such as a used-up stack's, is air.
+    // Named after its constant in Items.
     @Override
     public String toString() {
         for (Field field : Items.class.getFields()) {
@@ -21,6 +18,6 @@ public class Item {
                 throw new IllegalStateException(e);
             }
         }
-        return "air";
+        return super.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.*;
 
 public class ItemStack {
     private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-    private Item item;
+    private final Item item;
     private int damage;
 
     public ItemStack(Item item) { this.item = item; }
@@ -26,15 +26,10 @@ public class ItemStack {
         return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
     }
 
-    // At the item's max damage the stack is used up and holds air.
-    public void hurtAndBreak(int amount, Entity entity, EquipmentSlot slot) {
-        if ((damage += amount) >= item.maxDamage) item = new Item(0);
-    }
+    public void hurtAndBreak(int amount, Entity entity, EquipmentSlot slot) { damage += amount; }
 
     public void enchant(Holder<Enchantment> enchantment, int level) {
         var type = item == Items.ENCHANTED_BOOK ? DataComponents.STORED_ENCHANTMENTS : DataComponents.ENCHANTMENTS;
-        Map<Holder<Enchantment>, Integer> levels = new HashMap<>(getOrDefault(type, ItemEnchantments.EMPTY).levels());
-        levels.put(enchantment, level);
-        components.put(type, new ItemEnchantments(levels));
+        ((ItemEnchantments) components.computeIfAbsent(type, empty -> new ItemEnchantments(new HashMap<>()))).levels().put(enchantment, level);
     }
 }

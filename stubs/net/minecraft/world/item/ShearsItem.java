@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-public class ShearsItem extends Item {
-    public ShearsItem() {
-        super(238);
-    }
-}
+public class ShearsItem extends Item {}

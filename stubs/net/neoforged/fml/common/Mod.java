@@ -1,9 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-    String value();
-}
+public @interface Mod { String value(); }

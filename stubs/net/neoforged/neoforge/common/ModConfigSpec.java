@@ -1,24 +1,20 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.common;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.*;
 import java.util.*;
 import java.util.function.Function;
 import org.apache.commons.lang3.tuple.Pair;
 
 public class ModConfigSpec {
-    private final CommentedConfig defaults = CommentedConfig.inMemory();
-    private final List<List<String>> paths = new ArrayList<>();
+    private final CommentedConfig defaults = CommentedConfig.of(LinkedHashMap::new, InMemoryCommentedFormat.withUniversalSupport());
+    private final ConfigSpec spec = new ConfigSpec(defaults);
     private CommentedConfig config;
 
-    // Writes every missing key with its default and comment; values are read from this config from now on.
+    // Adds missing keys and the comments, then reads from this config.
     public void load(CommentedConfig config) {
-        for (List<String> path : paths) {
-            if (!config.contains(path)) {
-                config.set(path, defaults.get(path));
-                config.setComment(path, defaults.getComment(path));
-            }
-        }
+        spec.correct(config);
+        config.putAllComments(defaults);
         this.config = config;
     }
 
@@ -34,26 +30,17 @@ public class ModConfigSpec {
         public BooleanValue define(String name, boolean defaultValue) {
             List<String> path = new ArrayList<>(section);
             path.add(name);
-            spec.defaults.set(path, defaultValue);
+            spec.spec.define(path, defaultValue);
             spec.defaults.setComment(path, comment);
-            spec.paths.add(path);
             comment = null;
-            return spec.new BooleanValue(path);
+            return () -> {
+                if (spec.config == null) throw new IllegalStateException("Config not registered yet: " + path);
+                return spec.config.get(path);
+            };
         }
 
-        public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) {
-            return Pair.of(consumer.apply(this), spec);
-        }
+        public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), spec); }
     }
 
-    public class BooleanValue {
-        private final List<String> path;
-
-        BooleanValue(List<String> path) { this.path = path; }
-
-        public Boolean get() {
-            if (config == null) throw new IllegalStateException("Config not registered yet: " + path);
-            return config.get(path);
-        }
-    }
+    public interface BooleanValue { Boolean get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.*;
 
 public class AnvilUpdateEvent extends Event implements ICancellableEvent {
-    private final ItemStack left;
-    private final ItemStack right;
+    private final ItemStack left, right;
     private final Player player;
 
     public AnvilUpdateEvent(ItemStack left, ItemStack right, Player player) { this.left = left; this.right = right; this.player = player; }

@@ -1,20 +1,15 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.event;
 
-import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class ModifyDefaultComponentsEvent extends Event {
-    public void modify(Item item, Consumer<Builder> patch) {
-        patch.accept(new Builder(item.components));
-    }
+    public void modify(Item item, Consumer<Builder> patch) { patch.accept(item.components::put); }
 
-    public record Builder(Map<DataComponentType<?>, Object> components) {
-        public <T> void set(DataComponentType<T> type, T value) {
-            components.put(type, value);
-        }
+    public interface Builder {
+        <T> void set(DataComponentType<T> type, T value);
     }
 }

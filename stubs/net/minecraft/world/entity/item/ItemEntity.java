@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
-public class ItemEntity extends Entity {
+public class ItemEntity implements Entity {
     private final ItemStack stack;
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.animal.sheep;
 
 import net.minecraft.server.level.ServerLevel;
@@ -6,7 +6,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 
-public class Sheep extends Entity {
+public class Sheep implements Entity {
     private final DyeColor color;
     private boolean sheared;
 
@@ -15,7 +15,6 @@ public class Sheep extends Entity {
     public DyeColor getColor() { return color; }
     public boolean readyForShearing() { return !sheared; }
 
-    // Drops 1 to 3 wool of the sheep's colour, one item each.
     public void shear(ServerLevel level, SoundSource source, ItemStack shears) {
         sheared = true;
         try {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.event.level.block;
 
 import net.minecraft.core.BlockPos;
