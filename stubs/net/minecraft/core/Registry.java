@@ -5,7 +5,7 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
-    // Holds the game's entries, and a mod's that has its data file on the classpath.
+    // The game's entries, and a mod's with a data file on the classpath.
     public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
         var id = key.location();
         String file = "/data/" + id.namespace() + "/" + key.registry().path() + "/" + id.path() + ".json";

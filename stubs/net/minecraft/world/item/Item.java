@@ -7,17 +7,16 @@ import net.minecraft.core.component.DataComponentType;
 
 public class Item {
     public final Map<DataComponentType<?>, Object> components = new HashMap<>();
+    int maxDamage;
 
-    // Named after its constant in Items.
+    // Named after its constant in Items; any other is a used-up stack's air.
     @Override
     public String toString() {
-        for (Field field : Items.class.getFields()) {
-            try {
-                if (field.get(null) == this) return field.getName().toLowerCase();
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            for (Field field : Items.class.getFields()) if (field.get(null) == this) return field.getName().toLowerCase();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
-        return super.toString();
+        return "air";
     }
 }

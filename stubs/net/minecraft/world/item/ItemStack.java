@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.*;
 
 public class ItemStack {
     private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-    private final Item item;
+    private Item item;
     private int damage;
 
     public ItemStack(Item item) { this.item = item; }
@@ -26,7 +26,9 @@ public class ItemStack {
         return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
     }
 
-    public void hurtAndBreak(int amount, Entity entity, EquipmentSlot slot) { damage += amount; }
+    public void hurtAndBreak(int amount, Entity entity, EquipmentSlot slot) {
+        if ((damage += amount) >= item.maxDamage) item = new Item();
+    }
 
     public void enchant(Holder<Enchantment> enchantment, int level) {
         var type = item == Items.ENCHANTED_BOOK ? DataComponents.STORED_ENCHANTMENTS : DataComponents.ENCHANTMENTS;

@@ -1,4 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-public class ShearsItem extends Item {}
+public class ShearsItem extends Item {
+    public ShearsItem() { maxDamage = 238; }
+}
