@@ -64,7 +64,6 @@ public class RunMod {
         return NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(left, right, new Player(LEVEL, left, false))).isCanceled();
     }
 
-    // Items dropped in LEVEL since the last call, by name.
     public static Map<String, Long> drops() {
         Map<String, Long> items = new TreeMap<>();
         for (var entity : LEVEL.entities) items.merge(entity.getItem().getItem().toString(), 1L, Long::sum);

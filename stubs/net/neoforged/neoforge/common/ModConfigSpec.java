@@ -11,7 +11,6 @@ public class ModConfigSpec {
     private final ConfigSpec spec = new ConfigSpec(defaults);
     private CommentedConfig config;
 
-    // Adds missing keys and the comments, then reads from this config.
     public void load(CommentedConfig config) {
         spec.correct(config);
         config.putAllComments(defaults);

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.sheep.Sheep;
@@ -78,7 +79,7 @@ public class ModEvents {
                     }
                 }
                 // Level 6 and above costs 5 durability per shear, other levels cost 1.
-                stack.hurtAndBreak(encLevel >= 6 ? 5 : 1, event.getEntity(), EquipmentSlot.MAINHAND);
+                stack.hurtAndBreak(encLevel >= 6 ? 5 : 1, event.getEntity(), event.getHand() == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
             }
         }
     }

@@ -1,7 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +17,7 @@ public class PlayerInteractEvent {
         public EntityInteract(Player player, Entity target) { this.player = player; this.target = target; }
 
         public Entity getTarget() { return target; }
+        public InteractionHand getHand() { return InteractionHand.MAIN_HAND; }
         public ItemStack getItemStack() { return player.getMainHandItem(); }
         public Level getLevel() { return player.level(); }
         public Player getEntity() { return player; }
