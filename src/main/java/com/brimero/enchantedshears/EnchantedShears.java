@@ -27,7 +27,7 @@ public class EnchantedShears
         modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
         // Gameplay handlers go on the game event bus. The component change below goes on the mod
         // event bus.
-        NeoForge.EVENT_BUS.register(new com.brimero.enchantedshears.ModEvents());
+        NeoForge.EVENT_BUS.register(new ModEvents());
         modEventBus.addListener(EnchantedShears::makeShearEnchantable);
     }
 
